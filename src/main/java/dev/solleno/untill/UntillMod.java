@@ -25,11 +25,11 @@ public class UntillMod implements ModInitializer {
             if (player == null) {
                 return false;
             }
-            // Without method_5715 on the player, the block is left as it is.
+            // A player who is not sneaking leaves the block as it is.
             if (!player.method_5715()) {
                 return false;
             }
-            // The result of class_1794.method_36987 decides whether the conversion happens.
+            // Last, the hoe's own check decides whether the conversion happens.
             return class_1794.method_36987(ctx);
 
         }, class_2246.field_10566.method_9564());
